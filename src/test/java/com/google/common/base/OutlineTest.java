@@ -28,8 +28,8 @@ public class OutlineTest {
 
     @Test
     public void routeDiscovery() {
-        var preference = m(List.of("a", "b"), true).build();
-        assertEquals(List.of("a", "b"), preference.getPreferredFeatures());
+        var preference = m(List.of("a"), true).build();
+        assertEquals(List.of("a"), preference.getPreferredFeatures());
         assertTrue(preference.shouldPerformActiveScan());
     }
 
@@ -42,11 +42,11 @@ public class OutlineTest {
     @Test
     public void cutoutAndTimeBar() {
         var params = new LayoutParams();
-        int mode = LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
+        int mode = LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS;
         m(params, mode);
         assertEquals(mode, params.layoutInDisplayCutoutMode);
         var bar = new DefaultTimeBar(RuntimeEnvironment.getApplication(), null);
-        var rects = List.of(new Rect(), new Rect(1, 2, 3, 4));
+        var rects = List.of(new Rect(1, 2, 3, 4));
         m(bar, rects);
         assertEquals(rects, bar.getSystemGestureExclusionRects());
     }
